@@ -5,9 +5,9 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 
 class DominionTheriAttackGoal extends MeleeAttackGoal {
-	final DominionTheriEntity dominionTheri;
+	final TherizinosaurEntity dominionTheri;
 
-	DominionTheriAttackGoal(DominionTheriEntity dominionTheri, PathfinderMob mob, double speed, boolean useLongMemory) {
+	DominionTheriAttackGoal(TherizinosaurEntity dominionTheri, PathfinderMob mob, double speed, boolean useLongMemory) {
 		super(mob, speed, useLongMemory);
 		this.dominionTheri = dominionTheri;
 	}

@@ -1,0 +1,9 @@
+package net.mcreator.dominioncraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrocteethItem extends Item {
+	public CrocteethItem() {
+		super(new Item.Properties());
+	}
+}

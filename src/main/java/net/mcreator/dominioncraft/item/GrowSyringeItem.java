@@ -1,0 +1,9 @@
+package net.mcreator.dominioncraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class GrowSyringeItem extends Item {
+	public GrowSyringeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dominioncraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class RaptoAdnRecipeItem extends Item {
+	public RaptoAdnRecipeItem() {
+		super(new Item.Properties());
+	}
+}

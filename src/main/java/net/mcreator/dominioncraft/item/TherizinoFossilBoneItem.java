@@ -1,0 +1,9 @@
+package net.mcreator.dominioncraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class TherizinoFossilBoneItem extends Item {
+	public TherizinoFossilBoneItem() {
+		super(new Item.Properties());
+	}
+}

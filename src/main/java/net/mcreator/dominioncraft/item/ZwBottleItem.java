@@ -1,0 +1,9 @@
+package net.mcreator.dominioncraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZwBottleItem extends Item {
+	public ZwBottleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dominioncraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class ZzBottleItem extends Item {
+	public ZzBottleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
+
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+		DATA_BY_TYPE.put(type, new Data(heightmap, placement, predicate));
+	}
+
+	public record Data(Heightmap.Types heightMap, Type placement, SpawnPredicate<?> predicate) {
+	}
+
+	public interface SpawnPredicate<T extends Entity> {
+		boolean m_217080_(EntityType<T> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
+	}
+
+	public enum Type {
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.level;
+
+public class Level implements LevelAccessor {
+	public final boolean f_46443_;
+
+	public Level(boolean isClientSide) {
+		this.f_46443_ = isClientSide;
+	}
+}

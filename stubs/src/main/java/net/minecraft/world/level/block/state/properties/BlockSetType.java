@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType f_271132_ = new BlockSetType("iron");
+	public static final BlockSetType f_271479_ = new BlockSetType("stone");
+	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+}

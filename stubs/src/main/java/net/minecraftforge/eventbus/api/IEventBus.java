@@ -1,0 +1,15 @@
+// Stand-in for Forge 47 (see README).
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/**
+	 * A class registers its static @SubscribeEvent methods, an object its instance ones.
+	 */
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer);
+
+	boolean post(Event event);
+}

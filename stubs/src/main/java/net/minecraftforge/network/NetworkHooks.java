@@ -1,0 +1,17 @@
+// Stand-in for Forge 47 (see README).
+package net.minecraftforge.network;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+
+public class NetworkHooks {
+	/**
+	 * The server side of opening a menu: the provider builds it and the player's open container
+	 * becomes it. No packet is sent; the stand-in has no client connection.
+	 */
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		player.m_9217_();
+		player.f_36096_ = containerSupplier.m_7208_(player.f_8940_, player.m_150109_(), player);
+	}
+}
