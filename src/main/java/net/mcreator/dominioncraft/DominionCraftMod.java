@@ -12,8 +12,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("dominion_craft")
 public class DominionCraftMod {
-	public static final String MODID = "dominion_craft";
-
 	public DominionCraftMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DominionCraftModSounds.REGISTRY.register(bus);

@@ -1,8 +1,24 @@
-// Stand-in for Minecraft 1.20.1 (see README).
+// Minecraft stand-in (see README).
 package net.minecraft.core;
 
-public class BlockPos extends Vec3i {
+public class BlockPos {
+	private final int x, y, z;
+
 	public BlockPos(int x, int y, int z) {
-		super(x, y, z);
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
 	}
 }

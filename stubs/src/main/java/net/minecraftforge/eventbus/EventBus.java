@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (see README).
+// Forge stand-in (see README).
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -26,10 +26,8 @@ public class EventBus implements IEventBus {
 				listeners.add(new Listener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(isClass ? null : target, event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new RuntimeException(e);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e instanceof InvocationTargetException t ? t.getCause() : e);
 					}
 				}));
 			}

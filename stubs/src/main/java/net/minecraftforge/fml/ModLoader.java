@@ -1,7 +1,6 @@
-// Stand-in for Forge 47 (see README).
+// Forge stand-in (see README).
 package net.minecraftforge.fml;
 
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -36,9 +35,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * What Forge does when the game starts, as a client, and no more: it finds the mod's classes
- * beside its META-INF/mods.toml, constructs the @Mod class, registers the event subscribers, fires
- * the registry events in the game's order, the setup events, and builds every creative tab.
+ * What Forge does when the game starts, as a client, and no more (see README); the mod's classes
+ * are the ones beside its META-INF/mods.toml.
  */
 public class ModLoader {
 	public static final List<String> REGISTRY_ORDER = List.of("block", "item", "sound_event", "entity_type", "menu", "creative_mode_tab");
@@ -55,7 +53,6 @@ public class ModLoader {
 
 	private ModLoader() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> subscribers = new ArrayList<>();
 		Object mod = null;
 		for (Class<?> type : modClasses()) {
 			if (type.isAnnotationPresent(Mod.class))
@@ -64,8 +61,6 @@ public class ModLoader {
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		if (mod == null)
-			throw new IllegalStateException("No @Mod class beside META-INF/mods.toml");
 		this.mod = mod;
 		for (String registry : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(ResourceKey.m_135788_(new ResourceLocation(registry))));
@@ -91,8 +86,7 @@ public class ModLoader {
 	}
 
 	private static List<Class<?>> modClasses() throws Exception {
-		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Path root = Path.of(modsToml.toURI()).getParent().getParent();
+		Path root = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (see README).
+// Forge stand-in (see README).
 package net.minecraftforge.network;
 
 import net.minecraft.core.BlockPos;
@@ -11,7 +11,6 @@ public class NetworkHooks {
 	 * becomes it. No packet is sent; the stand-in has no client connection.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		player.m_9217_();
-		player.f_36096_ = containerSupplier.m_7208_(player.f_8940_, player.m_150109_(), player);
+		player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
 	}
 }

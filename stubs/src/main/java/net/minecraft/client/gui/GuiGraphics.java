@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README).
+// Minecraft stand-in (see README).
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -13,15 +13,15 @@ import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	public final List<Drawn> drawn = new ArrayList<>();
 
-	public record Drawn(ResourceLocation texture, Component text, int x, int y, int width, int height) {
+	public record Drawn(ResourceLocation texture, Component text, int x, int y) {
 	}
 
 	public void m_280163_(ResourceLocation atlasLocation, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth, int textureHeight) {
-		drawn.add(new Drawn(atlasLocation, null, x, y, width, height));
+		drawn.add(new Drawn(atlasLocation, null, x, y));
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		drawn.add(new Drawn(null, text, x, y, 0, 0));
+		drawn.add(new Drawn(null, text, x, y));
 		return x;
 	}
 }

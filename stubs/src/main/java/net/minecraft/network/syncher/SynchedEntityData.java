@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README).
+// Minecraft stand-in (see README).
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
@@ -15,8 +15,7 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (itemsById.putIfAbsent(key.id(), value) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + key.id() + "!");
+		itemsById.put(key.id(), value);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README).
+// Minecraft stand-in (see README).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -33,9 +33,6 @@ public abstract class LivingEntity extends Entity {
 		this.lastHurtByMob = attacker;
 	}
 
-	/**
-	 * Forge posts the living tick event at the start of every living entity's tick.
-	 */
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README).
+// Minecraft stand-in (see README).
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (see README).
+// GeckoLib stand-in (see README).
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README).
+// Minecraft stand-in (see README).
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -6,10 +6,14 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ImageButton extends Button {
 	private final ResourceLocation resourceLocation;
+	private final int x, y, width, height;
 	private final int xTexStart, yTexStart, textureWidth, textureHeight;
 
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth, int textureHeight, Button.OnPress onPress) {
-		super(x, y, width, height, onPress);
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
 		this.resourceLocation = resourceLocation;
 		this.xTexStart = xTexStart;
 		this.yTexStart = yTexStart;

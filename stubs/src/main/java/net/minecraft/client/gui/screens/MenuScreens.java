@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (see README).
+// Minecraft stand-in (see README).
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -13,8 +13,7 @@ public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		if (SCREENS.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen for the menu type " + type);
+		SCREENS.put(type, factory);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (see README).
+// Minecraft stand-in (see README).
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {
 	public enum Types {
-		WORLD_SURFACE, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+		MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
 	}
 }

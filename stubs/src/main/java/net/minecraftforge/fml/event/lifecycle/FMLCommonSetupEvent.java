@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (see README).
+// Forge stand-in (see README).
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

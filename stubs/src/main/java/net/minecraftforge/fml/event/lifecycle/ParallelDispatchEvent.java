@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (see README).
+// Forge stand-in (see README).
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
@@ -13,9 +13,6 @@ public class ParallelDispatchEvent extends Event {
 		work.add(runnable);
 	}
 
-	/**
-	 * Runs the enqueued work on the loader's thread, after every handler has had the event.
-	 */
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (see README).
+// GeckoLib stand-in (see README).
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.List;
 public final class RawAnimation {
 	private final List<Stage> animationList = new ArrayList<>();
 
-	public record Stage(String animationName, boolean loop) {
+	public record Stage(String animationName) {
 	}
 
 	public static RawAnimation begin() {
@@ -15,12 +15,7 @@ public final class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animationName) {
-		animationList.add(new Stage(animationName, false));
-		return this;
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		animationList.add(new Stage(animationName, true));
+		animationList.add(new Stage(animationName));
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4 (see README).
+// GeckoLib stand-in (see README).
 package software.bernie.geckolib.core.object;
 
 public class DataTicket<D> {
