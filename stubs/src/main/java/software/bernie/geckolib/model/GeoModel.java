@@ -18,6 +18,7 @@ import software.bernie.geckolib.core.animation.AnimationState;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	private final AnimationProcessor<T> processor = new AnimationProcessor<>();
+	private ResourceLocation bakedModel;
 
 	public abstract ResourceLocation getModelResource(T animatable);
 
@@ -33,11 +34,21 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	}
 
 	/**
-	 * One render frame: the bones of the model's geo file are loaded afresh, each controller asks
-	 * its handler what to play, then the model's own custom animations run.
+	 * One render frame: the bones of the model's geo file are loaded when the file changes, each
+	 * controller asks its handler what to play, then the model's own custom animations run.
 	 */
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 		ResourceLocation geo = getModelResource(animatable);
+		if (!geo.equals(bakedModel)) {
+			bakeModel(geo);
+			bakedModel = geo;
+		}
+		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values())
+			controller.handleAnimationState(animationState);
+		setCustomAnimations(animatable, instanceId, animationState);
+	}
+
+	private void bakeModel(ResourceLocation geo) {
 		try (InputStream in = GeoModel.class.getResourceAsStream("/assets/" + geo.m_135827_() + "/" + geo.m_135815_())) {
 			if (in == null)
 				throw new IllegalArgumentException("Unable to find model file: " + geo);
@@ -47,8 +58,5 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 		} catch (java.io.IOException e) {
 			throw new IllegalStateException(e);
 		}
-		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values())
-			controller.handleAnimationState(animationState);
-		setCustomAnimations(animatable, instanceId, animationState);
 	}
 }
