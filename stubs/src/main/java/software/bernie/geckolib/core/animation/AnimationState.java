@@ -15,10 +15,6 @@ public class AnimationState<T extends GeoAnimatable> {
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
 	}
 
-	public AnimationController<T> getController() {
-		return controller;
-	}
-
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
 		return this;

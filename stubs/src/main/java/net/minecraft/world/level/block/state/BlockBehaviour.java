@@ -49,9 +49,5 @@ public abstract class BlockBehaviour {
 			this.canOcclude = false;
 			return this;
 		}
-
-		public Properties m_60999_() {
-			return this;
-		}
 	}
 }
