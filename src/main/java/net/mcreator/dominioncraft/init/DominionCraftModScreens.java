@@ -2,10 +2,7 @@ package net.mcreator.dominioncraft.init;
 
 import net.mcreator.dominioncraft.client.gui.IncubatorGuiScreen;
 import net.mcreator.dominioncraft.client.gui.PaleoGuiScreen;
-import net.mcreator.dominioncraft.world.inventory.IncubatorGuiMenu;
-import net.mcreator.dominioncraft.world.inventory.PaleoGuiMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,8 +20,8 @@ public class DominionCraftModScreens {
 		event.enqueueWork(() -> {
 			// Each menu type is paired with its screen's constructor; a menu left out here has no
 			// screen to open on the client.
-			MenuScreens.m_96206_((MenuType<IncubatorGuiMenu>) DominionCraftModMenus.INCUBATOR_GUI.get(), IncubatorGuiScreen::new);
-			MenuScreens.m_96206_((MenuType<PaleoGuiMenu>) DominionCraftModMenus.PALEO_GUI.get(), PaleoGuiScreen::new);
+			MenuScreens.m_96206_(DominionCraftModMenus.INCUBATOR_GUI.get(), IncubatorGuiScreen::new);
+			MenuScreens.m_96206_(DominionCraftModMenus.PALEO_GUI.get(), PaleoGuiScreen::new);
 		});
 	}
 }

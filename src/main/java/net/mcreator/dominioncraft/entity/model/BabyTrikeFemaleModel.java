@@ -33,7 +33,7 @@ public class BabyTrikeFemaleModel extends GeoModel<BabyTrikeFemaleEntity> {
 		// is skipped.
 		CoreGeoBone head = this.getAnimationProcessor().getBone("bbtrikehead");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Angles are converted from degrees to radians; for example, a pitch of 90 becomes
 			// about 1.571.
 			head.setRotX(entityData.headPitch() * (float) (Math.PI / 180.0));
