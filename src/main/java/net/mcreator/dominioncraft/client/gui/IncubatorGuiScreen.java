@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class IncubatorGuiScreen extends AbstractContainerScreen<IncubatorGuiMenu> {
 	/**
 	 * This is the same map instance the menu holds, not a copy, so entries put here are visible
@@ -48,7 +50,7 @@ public class IncubatorGuiScreen extends AbstractContainerScreen<IncubatorGuiMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset to opaque white so the textures keep their own colours, and blending
 		// is enabled for the overlays.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -62,13 +64,13 @@ public class IncubatorGuiScreen extends AbstractContainerScreen<IncubatorGuiMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and never reaches the superclass handler.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// The Escape key is handled here and never reaches the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class PaleoGuiScreen extends AbstractContainerScreen<PaleoGuiMenu> {
 	/**
 	 * The map is shared with PaleoGuiMenu; each button is stored under its "button:" key and
@@ -51,7 +53,7 @@ public class PaleoGuiScreen extends AbstractContainerScreen<PaleoGuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The colour is reset and blending is enabled only around these draws, then disabled so
 		// later rendering is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -63,13 +65,13 @@ public class PaleoGuiScreen extends AbstractContainerScreen<PaleoGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and never reaches the superclass handler.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// The Escape key is handled here and never reaches the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -28,6 +28,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class GuiTest {
 	final ServerPlayer player = new ServerPlayer(new Level(false));
@@ -80,7 +81,7 @@ class GuiTest {
 		AbstractContainerMenu menu = player.f_36096_;
 		assertFalse(screen.m_7933_(65, 0, 0));
 		assertSame(menu, player.f_36096_);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertSame(player.f_36095_, player.f_36096_);
 	}
 }
